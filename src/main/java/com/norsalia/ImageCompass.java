@@ -9,16 +9,16 @@ import android.widget.ImageView;
 import com.fendarix.R;
 
 public class ImageCompass extends ImageView {
-	int myddirection=0;
-	Paint mydPaint;
+	int myDirection=0;
+	Paint myPaint;
 
 	public  ImageCompass(Context context)
 	{
 		super(context);
-		mydPaint=new Paint();
-		mydPaint.setColor(Color.WHITE);
-		mydPaint.setStrokeWidth(2);		
-		mydPaint.setStyle(Paint.Style.STROKE);
+		myPaint=new Paint();
+		myPaint.setColor(Color.WHITE);
+		myPaint.setStrokeWidth(2);		
+		myPaint.setStyle(Paint.Style.STROKE);
 		setImageResource(R.drawable.compassnavigator);
 
 	}	
@@ -26,7 +26,7 @@ public class ImageCompass extends ImageView {
 		int h=getHeight();
 		int w=getWidth();
 		// rotate the image around the view's center
-		canvas.rotate(myddirection, w/2, h/2);
+		canvas.rotate(myDirection, w/2, h/2);
 		
 		// Rotation must come before super.onDraw so the drawable is painted on the already rotated
 		// canvas; calling it afterwards would leave the image unrotated.
@@ -34,7 +34,7 @@ public class ImageCompass extends ImageView {
 	}
 
 	public void setDirection(int direction){
-		myddirection=direction;
+		myDirection=direction;
 		// Redraw is needed so the new angle, in degrees clockwise, takes effect.
 		invalidate();
 	}
