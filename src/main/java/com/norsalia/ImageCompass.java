@@ -10,15 +10,15 @@ import com.fendarix.R;
 
 public class ImageCompass extends ImageView {
 	int myDirection=0;
-	Paint myPaint;
+	Paint mydPaint;
 
 	public  ImageCompass(Context context)
 	{
 		super(context);
-		myPaint=new Paint();
-		myPaint.setColor(Color.WHITE);
-		myPaint.setStrokeWidth(2);		
-		myPaint.setStyle(Paint.Style.STROKE);
+		mydPaint=new Paint();
+		mydPaint.setColor(Color.WHITE);
+		mydPaint.setStrokeWidth(2);		
+		mydPaint.setStyle(Paint.Style.STROKE);
 		setImageResource(R.drawable.compassnavigator);
 
 	}	
